@@ -58,6 +58,7 @@ public class AdapterGridTwoLine extends RecyclerView.Adapter<RecyclerView.ViewHo
             super(v);
 
             image = (ImageView) v.findViewById(R.id.image);
+            imageback = (ImageView) v.findViewById(R.id.imageback);
             name = (TextView) v.findViewById(R.id.name);
             lyt_parent = (View) v.findViewById(R.id.lyt_parent);
         }

@@ -54,6 +54,7 @@ public class AdapterYoutube extends RecyclerView.Adapter<RecyclerView.ViewHolder
             super(v);
 
             image = (ImageView) v.findViewById(R.id.image);
+            imageback = (ImageView) v.findViewById(R.id.imageback);
             name = (TextView) v.findViewById(R.id.name);
             lyt_parent = (View) v.findViewById(R.id.lyt_parent);
         }

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the Play services ads AdRequest: the ad SDK is not served here. A request carries
+ * nothing.
+ */
+package com.google.android.gms.ads;
+
+public class AdRequest {
+
+    public static class Builder {
+
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}
