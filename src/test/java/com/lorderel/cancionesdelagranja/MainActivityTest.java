@@ -55,8 +55,7 @@ public class MainActivityTest {
     public void songCardPlaysItsVideo() {
         list(R.id.recyclerVideos).getChildAt(0).findViewById(R.id.lyt_parent).performClick();
         VideoView videoView = (VideoView) activity.findViewById(R.id.videoView);
-        assertEquals("android.resource://com.lorderel.cancionesdelagranja/2131623936", shadowOf(videoView).getVideoURIString());
-        assertEquals("raw", activity.getResources().getResourceTypeName(2131623936));
+        assertEquals("android.resource://com.lorderel.cancionesdelagranja/" + R.raw.cancion_gallo, shadowOf(videoView).getVideoURIString());
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.lorderel.cancionesdelagranja.data;
 
 import android.content.Context;
 
+import com.lorderel.cancionesdelagranja.R;
 import com.lorderel.cancionesdelagranja.model.VideoSong;
 
 import java.util.ArrayList;
@@ -31,8 +32,8 @@ public class DataGenerator {
             obj.imageresource = "gallo";
             obj.isDownload = true;
             // The android.resource scheme with this package's own name makes the path resolve only
-            // inside this app. The numeric part is fixed text, not looked up by name.
-            obj.VideoPath = "android.resource://" + ctx.getPackageName() + "/2131623936";
+            // inside this app.
+            obj.VideoPath = "android.resource://" + ctx.getPackageName() + "/" + R.raw.cancion_gallo;
             items.add(obj);
 
             obj = new VideoSong();
@@ -40,7 +41,7 @@ public class DataGenerator {
             obj.title = "Mi pollito amarillito";
             obj.imageresource = "pollo";
             obj.isDownload = true;
-            obj.VideoPath = "android.resource://" + ctx.getPackageName() + "/2131623937";
+            obj.VideoPath = "android.resource://" + ctx.getPackageName() + "/" + R.raw.cancion_pollo;
             items.add(obj);
 
             obj = new VideoSong();
@@ -48,7 +49,7 @@ public class DataGenerator {
             obj.title = "Saltaba la rana debajo del agua";
             obj.imageresource = "rana";
             obj.isDownload = true;
-            obj.VideoPath = "android.resource://" + ctx.getPackageName() + "/2131623938";
+            obj.VideoPath = "android.resource://" + ctx.getPackageName() + "/" + R.raw.cancion_rana;
             items.add(obj);
 
             obj = new VideoSong();
@@ -56,7 +57,7 @@ public class DataGenerator {
             obj.title = "El sapo no se lava el pie";
             obj.imageresource = "sapo";
             obj.isDownload = true;
-            obj.VideoPath = "android.resource://" + ctx.getPackageName() + "/2131623939";
+            obj.VideoPath = "android.resource://" + ctx.getPackageName() + "/" + R.raw.cancion_sapo;
             items.add(obj);
 
             obj = new VideoSong();
@@ -64,7 +65,7 @@ public class DataGenerator {
             obj.title = "Sol solecito";
             obj.imageresource = "sol";
             obj.isDownload = true;
-            obj.VideoPath = "android.resource://" + ctx.getPackageName() + "/2131623940";
+            obj.VideoPath = "android.resource://" + ctx.getPackageName() + "/" + R.raw.cancion_sol;
             items.add(obj);
 
         obj = new VideoSong();
@@ -72,7 +73,7 @@ public class DataGenerator {
         obj.title = "Señora vaca";
         obj.imageresource = "vaca";
         obj.isDownload = true;
-        obj.VideoPath = "android.resource://" + ctx.getPackageName() + "/2131623941";
+        obj.VideoPath = "android.resource://" + ctx.getPackageName() + "/" + R.raw.cancion_vaca;
         items.add(obj);
 
         return items;
@@ -171,7 +172,7 @@ public class DataGenerator {
         items.add(obj);
 
         obj = new VideoSong();
-        obj.id=6;
+        obj.id=7;
         obj.title = "Cuentos infantiles";
         obj.imageresource = "https://i.imgur.com/xmC3cpp.png";
         obj.VideoPath="https://play.google.com/store/apps/details?id=com.example.cuentosinfantiles";
