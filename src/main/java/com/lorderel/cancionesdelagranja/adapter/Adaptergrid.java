@@ -83,7 +83,6 @@ public class Adaptergrid extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             final OriginalViewHolder vItem = (OriginalViewHolder) holder;
 
             vItem.name.setText(p.title);
-            ctx.getResources();
             // The string itself goes on, so entries may hold values such as the image URLs built
             // in getApps.
             Tools.displayImageOriginal(ctx, vItem.image, p.imageresource);
