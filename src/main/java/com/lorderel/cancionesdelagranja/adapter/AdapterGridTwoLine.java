@@ -60,7 +60,7 @@ public class AdapterGridTwoLine extends RecyclerView.Adapter<RecyclerView.ViewHo
             image = (ImageView) v.findViewById(R.id.image);
             imageback = (ImageView) v.findViewById(R.id.imageback);
             name = (TextView) v.findViewById(R.id.name);
-            lyt_parent = (View) v.findViewById(R.id.lyt_parent);
+            lyt_parent = v.findViewById(R.id.lyt_parent);
         }
     }
 

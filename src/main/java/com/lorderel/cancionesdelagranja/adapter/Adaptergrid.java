@@ -54,7 +54,7 @@ public class Adaptergrid extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
             image = (ImageView) v.findViewById(R.id.image);
             name = (TextView) v.findViewById(R.id.name);
-            lyt_parent = (View) v.findViewById(R.id.lyt_parent);
+            lyt_parent = v.findViewById(R.id.lyt_parent);
         }
     }
 
