@@ -25,7 +25,7 @@ public class MaterialColor {
             TypedArray colors = context.getResources().obtainTypedArray(arrayId);
             int index = (int) (Math.random() * colors.length());
             // Grey is returned when the entry holds no colour value.
-            returnColor = colors.getColor(index, 0xFF888888);
+            returnColor = colors.getColor(index, Color.GRAY);
             colors.recycle();
         }
         return returnColor;
@@ -48,7 +48,7 @@ public class MaterialColor {
             }
 
             // The TypedArray is recycled only after the colour is read.
-            returnColor = colors.getColor(index, 0xFF888888);
+            returnColor = colors.getColor(index, Color.GRAY);
             colors.recycle();
         }
         return returnColor;
